@@ -1,0 +1,12 @@
+package net.mcreator.moreslab.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DripstoneblockslabBlock extends SlabBlock {
+	public DripstoneblockslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154661_).m_60913_(1.5f, 1f).m_60999_());
+	}
+}

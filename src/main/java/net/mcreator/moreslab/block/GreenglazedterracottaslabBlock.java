@@ -1,0 +1,12 @@
+package net.mcreator.moreslab.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GreenglazedterracottaslabBlock extends SlabBlock {
+	public GreenglazedterracottaslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.4f).m_60999_());
+	}
+}
