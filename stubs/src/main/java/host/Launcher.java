@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
@@ -47,8 +46,7 @@ public class Launcher {
 		}
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
 			Item item = entry.getValue();
-			String places = item instanceof BlockItem blockItem ? " places " + ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()) : "";
-			System.out.println("item " + entry.getKey() + places + " in tab " + (item.m_41471_() == null ? "none" : item.m_41471_().label));
+			System.out.println("item " + entry.getKey() + " places " + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).m_40614_()) + " in tab " + item.m_41471_().label);
 			int color = itemColors.m_92676_(new ItemStack(item), 0);
 			if (color != -1)
 				System.out.printf("  colour %06X%n", color);
@@ -62,9 +60,7 @@ public class Launcher {
 	/** Constructs the mod named in the jar's mods.toml, subscribes its mod bus handlers for this dist and posts the loading events. */
 	public static void load(Path mod, Dist dist, BlockColors blockColors, ItemColors itemColors) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in META-INF/mods.toml");
+		String modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml"))).results().findFirst().orElseThrow().group(1);
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -73,15 +69,13 @@ public class Launcher {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
 				Class<?> type = Class.forName(name, false, loader); // looked at, not initialized
 				Mod annotation = type.getAnnotation(Mod.class);
-				if (annotation != null && annotation.value().equals(modId.group(1)))
+				if (annotation != null && annotation.value().equals(modId))
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 					subscribers.add(type);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + mod);
 		modClass.getDeclaredConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribers.forEach(bus::register);

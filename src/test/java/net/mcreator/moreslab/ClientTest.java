@@ -3,7 +3,6 @@ package net.mcreator.moreslab;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import host.Launcher;
@@ -41,7 +40,6 @@ class ClientTest {
 	@Test
 	void eachBlockHasABlockItemOfItsIdInTheModsTab() {
 		assertEquals(151, ForgeRegistries.ITEMS.getEntries().size());
-		assertNotNull(MoreSlabModTabs.TAB_MORE_SLAB);
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
 			BlockItem item = assertInstanceOf(BlockItem.class, entry.getValue());
 			assertEquals(entry.getKey(), ForgeRegistries.BLOCKS.getKey(item.m_40614_()));

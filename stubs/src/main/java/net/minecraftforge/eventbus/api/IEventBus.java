@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +17,7 @@ public class IEventBus {
 	/** Subscribes the class's static @SubscribeEvent methods by their parameter type. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
