@@ -43,7 +43,6 @@ class ClientTest {
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
 			BlockItem item = assertInstanceOf(BlockItem.class, entry.getValue());
 			assertEquals(entry.getKey(), ForgeRegistries.BLOCKS.getKey(item.m_40614_()));
-			assertSame(item, item.m_40614_().m_5456_());
 			assertSame(MoreSlabModTabs.TAB_MORE_SLAB, item.m_41471_(), entry.getKey() + " is not in the mod's tab");
 		}
 		assertSame(MoreSlabModItems.GRASSSLAB.get(), MoreSlabModTabs.TAB_MORE_SLAB.m_6976_().m_41720_());

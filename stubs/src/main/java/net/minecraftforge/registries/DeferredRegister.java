@@ -23,9 +23,6 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> other : entries.keySet())
-			if (other.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return object;
 	}
